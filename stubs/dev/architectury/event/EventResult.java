@@ -1,0 +1,10 @@
+// Stand-in for EventResult.
+package dev.architectury.event;
+
+public enum EventResult {
+    PASS;
+
+    public static EventResult pass() {
+        return PASS;
+    }
+}
