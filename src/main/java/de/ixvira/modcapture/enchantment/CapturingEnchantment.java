@@ -69,7 +69,7 @@ public final class CapturingEnchantment {
                 class_1937 world = victim.method_37908();
                 if (!world.field_9236) {
                     // Entity types without a spawn egg yield null, so nothing drops for them.
-                    Optional.ofNullable(class_1826.method_8019(victim.method_5864()))
+                    Optional.ofNullable(class_1826.method_8019(victimType))
                             .ifPresent(egg -> {
                                 // The egg drops at the victim's position.
                                 class_1542 eggItem = new class_1542(
